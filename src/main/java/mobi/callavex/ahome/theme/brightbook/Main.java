@@ -1,0 +1,12 @@
+package mobi.callavex.ahome.theme.brightbook;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Main extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+	}
+}
